@@ -1,7 +1,7 @@
 package com.belmevex.trace;
 
 /**
- * Trace content marker: its presence on the classpath enables the trace configurations.
+ * Trace content marker: its presence on the classpath lets TraceDubboConfiguration apply.
  *
  */
 public class TraceContentFactory {
